@@ -446,15 +446,15 @@ class EmulatorPluginCatalog {
             // serialization. The method sets no other property, so these three literals are the
             // only inputs this method controls in the serialized result.
             requestbean.setDevice_id("device_id");
-            // Despite its name, response holds what RequestSerializer.serialize returns for the
-            // local bean built above. No reply from elsewhere is received anywhere in this method.
+            // requestJson holds what RequestSerializer.serialize returns for the local bean built
+            // above. No reply from elsewhere is received anywhere in this method.
             // The value is used only for the print on the next line, and it is not stored, checked
             // or parsed first.
-            String response = RequestSerializer.serialize(requestbean);
+            String requestJson = RequestSerializer.serialize(requestbean);
             // println writes the text followed by the platform line separator. If serialize
             // returned null, PrintStream.println would print the word "null" rather than throw, so
             // a null result still produces a line of output instead of reaching the catch block.
-            System.out.println(response);
+            System.out.println(requestJson);
         }catch (Exception e){
             // Catches any Exception, checked or unchecked, from the steps above and prints its
             // stack trace to standard error. main then returns normally instead of propagating the
